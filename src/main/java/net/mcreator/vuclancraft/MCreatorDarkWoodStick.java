@@ -1,0 +1,81 @@
+package net.mcreator.vuclancraft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Module element for the dark wood stick item. The holder field is named block but holds an Item.
+ */
+public class MCreatorDarkWoodStick extends vuclancraft.ModElement {
+
+	/**
+	 * This stays null until the item named "darkwoodstick" is registered. registerModels relies on
+	 * it being filled by then.
+	 */
+	@GameRegistry.ObjectHolder("vuclancraft:darkwoodstick")
+	public static final Item block = null;
+
+	public MCreatorDarkWoodStick(vuclancraft instance) {
+
+		super(instance);
+
+		instance.items.add(() -> new MCreatorDarkWoodStick.ItemCustom());
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+
+				new ModelResourceLocation("vuclancraft:darkwoodstick", "inventory"));
+
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+
+			func_77656_e(0);
+
+			field_77777_bU = 64;
+
+			func_77655_b("darkwoodstick");
+
+			// This must match the holder path "darkwoodstick", or block is never filled.
+			setRegistryName("darkwoodstick");
+
+			this.func_77637_a(MCreatorCustomTab02Items.tab);
+
+		}
+
+		public int func_77619_b() {
+
+			return 0;
+
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+
+			return 0;
+
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1;
+
+		}
+
+	}
+
+}

@@ -1,0 +1,61 @@
+package net.mcreator.vuclancraft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one plain item named greencrystal. The holder string, registry name and model path
+ * must all use that same name.
+ */
+public class MCreatorGreenCrystal extends vuclancraft.ModElement {
+	/**
+	 * Forge fills this final field once the item is registered, so it reads null before that.
+	 */
+	@GameRegistry.ObjectHolder("vuclancraft:greencrystal")
+	public static final Item block = null;
+	public MCreatorGreenCrystal(vuclancraft instance) {
+		super(instance);
+		// A supplier, so the item is built only when the mod asks for it.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only: binds metadata 0 to the item model's inventory variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("vuclancraft:greencrystal", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("greencrystal");
+			setRegistryName("greencrystal");
+			func_77637_a(MCreatorCustomTab02Items.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

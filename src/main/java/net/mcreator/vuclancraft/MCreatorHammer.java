@@ -1,0 +1,80 @@
+package net.mcreator.vuclancraft;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the hammer item. Unlike the plain items, it takes 5 rather than 0 as its first
+ * setting.
+ */
+public class MCreatorHammer extends vuclancraft.ModElement {
+	/**
+	 * Forge fills this final field once the item is registered, so it reads null before that.
+	 */
+	@GameRegistry.ObjectHolder("vuclancraft:hammer")
+	public static final Item block = null;
+	public MCreatorHammer(vuclancraft instance) {
+		super(instance);
+		// A supplier, so the item is built only when the mod asks for it.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only: binds metadata 0 to the item model's inventory variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("vuclancraft:hammer", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(5);
+			field_77777_bU = 64;
+			func_77655_b("hammer");
+			setRegistryName("hammer");
+			func_77637_a(MCreatorCustomTab02Items.tab);
+			// the hammer stays in the crafting grid after use
+			func_77642_a(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
+			// True for every block state, so holding this never blocks a harvest.
+			return true;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			// Added after the base class's lines, so it appears last.
+			list.add("used to make shulker plates out of shulker shells");
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.vuclancraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorLightIngotArmorRecipe4 extends vuclancraft.ModElement {
+   public MCreatorLightIngotArmorRecipe4(vuclancraft instance) {
+      super(instance);
+   }
+
+   @Override
+   public void init(FMLInitializationEvent event) {
+      // Smelting the light boots gives one light ingot and 1.0 experience; this runs at init,
+      // after the holders are filled.
+      GameRegistry.addSmelting(new ItemStack(MCreatorLightArmor.boots, 1), new ItemStack(MCreatorLightIngot.block, 1), 1.0F);
+   }
+}

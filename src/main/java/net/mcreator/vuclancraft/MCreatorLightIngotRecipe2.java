@@ -1,0 +1,7 @@
+package net.mcreator.vuclancraft;
+
+public class MCreatorLightIngotRecipe2 extends vuclancraft.ModElement {
+   public MCreatorLightIngotRecipe2(vuclancraft instance) {
+      super(instance);
+   }
+}

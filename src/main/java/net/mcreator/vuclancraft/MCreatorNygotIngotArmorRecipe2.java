@@ -1,0 +1,19 @@
+package net.mcreator.vuclancraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorNygotIngotArmorRecipe2 extends vuclancraft.ModElement {
+	public MCreatorNygotIngotArmorRecipe2(vuclancraft instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, when both injected fields are already filled. One chestplate smelts into
+		// one ingot, giving 1 experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorLightoniteArmor.body, (int) (1)),
+				new ItemStack(MCreatorLightoniteIngot.block, (int) (1)), (float) 1);
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.vuclancraft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item element whose holder field Forge fills after registration; until then it stays null.
+ */
+public class MCreatorRedCrystal extends vuclancraft.ModElement {
+	@GameRegistry.ObjectHolder("vuclancraft:redcrystal")
+	public static final Item block = null;
+
+	public MCreatorRedCrystal(vuclancraft instance) {
+		super(instance);
+		// The registry name set in ItemCustom must equal the holder path "redcrystal", or the
+		// field stays null and the model call gets null.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,new ModelResourceLocation("vuclancraft:redcrystal", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("redcrystal");
+			setRegistryName("redcrystal");
+			func_77637_a(MCreatorCustomTab02Items.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+
+	}
+
+}

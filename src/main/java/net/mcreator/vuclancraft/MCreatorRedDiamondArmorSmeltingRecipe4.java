@@ -1,0 +1,21 @@
+package net.mcreator.vuclancraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorRedDiamondArmorSmeltingRecipe4 extends vuclancraft.ModElement {
+
+	public MCreatorRedDiamondArmorSmeltingRecipe4(vuclancraft instance) {
+		super(instance);
+	}
+
+	@Override  
+	public void init(FMLInitializationEvent event) {
+		// One pair of boots smelts into one red diamond and gives 1 experience. This runs at init,
+		// after the holders are filled.
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondArmor.boots, (int) (1)),
+				new ItemStack(MCreatorRedDiamond.block, (int) (1)), 1F);
+	}
+
+}

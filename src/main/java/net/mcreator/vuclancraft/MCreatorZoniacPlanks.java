@@ -1,0 +1,61 @@
+package net.mcreator.vuclancraft;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Block element for "zoniacplanks". The holder, setRegistryName and the inventory model location
+ * must share this id.
+ */
+public class MCreatorZoniacPlanks extends vuclancraft.ModElement {
+	@GameRegistry.ObjectHolder("vuclancraft:zoniacplanks") public static final Block block = null;
+	public MCreatorZoniacPlanks(vuclancraft instance) {
+		super(instance);
+		instance.blocks.add(() -> new MCreatorZoniacPlanks.BlockCustom());
+		// The supplier reads block when it runs. It must come after block registration fills the
+		// holder, or getRegistryName throws on null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader
+				.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+						new ModelResourceLocation("vuclancraft:zoniacplanks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("zoniacplanks");
+			func_149663_c("zoniacplanks");
+
+			func_149672_a(SoundType.field_185848_a);
+			// Any axe of level 0 or higher can harvest it.
+			setHarvestLevel("axe", 0);
+			func_149711_c(2.0f);
+			func_149752_b(10.0f);
+			func_149715_a(0.0f);
+			func_149713_g(0);
+			this.func_149647_a(MCreatorCustomTab01.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+}

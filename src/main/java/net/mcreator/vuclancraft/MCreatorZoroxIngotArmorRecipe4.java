@@ -1,0 +1,21 @@
+package net.mcreator.vuclancraft;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorZoroxIngotArmorRecipe4 extends vuclancraft.ModElement {
+
+	public MCreatorZoroxIngotArmorRecipe4(vuclancraft instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Furnace recipe: one pair of boots smelts into one zoroxingot for 1 experience. Both
+		// holders must be filled by init.
+		GameRegistry.addSmelting(new ItemStack(MCreatorZoroxArmor.boots, (int) (1)),
+				new ItemStack(MCreatorZoroxIngot.block, (int) (1)), 1F);
+	}
+
+}
