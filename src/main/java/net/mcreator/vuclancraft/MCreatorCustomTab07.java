@@ -17,7 +17,7 @@ public class MCreatorCustomTab07 extends vuclancraft.ModElement {
    public static CreativeTabs tab = new CreativeTabs("tabcustomtab07") {
       @SideOnly(Side.CLIENT)
       public ItemStack func_78016_d() {
-         return new ItemStack(MCreatorCrystalCane.block, 1);
+         return new ItemStack(MCreatorCrystalcaneitem.block, 1);
       }
 
       @SideOnly(Side.CLIENT)

@@ -1,0 +1,61 @@
+// Stand-in for Forge 1.12.2 (not the real game): a fluid keeps its name, textures and values.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	protected final String fluidName;
+	protected final ResourceLocation still, flowing;
+	protected int luminosity = 0, density = 1000, temperature = 300, viscosity = 1000;
+	protected boolean isGaseous;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+		this.fluidName = fluidName.toLowerCase();
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public final String getName() {
+		return fluidName;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean isGaseous) {
+		this.isGaseous = isGaseous;
+		return this;
+	}
+
+	public final int getLuminosity() {
+		return luminosity;
+	}
+
+	public final int getDensity() {
+		return density;
+	}
+
+	public final int getViscosity() {
+		return viscosity;
+	}
+
+	public final boolean isGaseous() {
+		return isGaseous;
+	}
+
+	public ResourceLocation getStill() {
+		return still;
+	}
+}

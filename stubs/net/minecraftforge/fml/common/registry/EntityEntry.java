@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.12.2 (not the real game): a registered kind of entity, with its id, tracking and spawn egg.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+	private final Class<? extends Entity> cls;
+	private final String name;
+	public int networkId;
+	public int trackingRange, updateFrequency;
+	public boolean sendsVelocityUpdates;
+	public int[] eggColors;
+
+	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this.cls = cls;
+		this.name = name;
+	}
+
+	public Class<? extends Entity> getEntityClass() {
+		return cls;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
