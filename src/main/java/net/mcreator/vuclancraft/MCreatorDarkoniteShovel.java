@@ -30,9 +30,9 @@ public class MCreatorDarkoniteShovel extends vuclancraft.ModElement {
             public Set<String> getToolClasses(ItemStack stack) {
                 Map<String, Integer> ret = new HashMap
                         <String, Integer>();
-                // "spade" is the shovel tool class. The 0 is never read, because only keySet() is
+                // "shovel" is the shovel tool class. The 0 is never read, because only keySet() is
                 // returned.
-                ret.put("spade", 0);
+                ret.put("shovel", 0);
 
                 return ret.keySet();
             }

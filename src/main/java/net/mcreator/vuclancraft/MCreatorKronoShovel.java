@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Shovel element. The tool class reported below is "spade", not "shovel".
+ * Shovel element. The tool class reported below is "shovel".
  */
 public class MCreatorKronoShovel extends vuclancraft.ModElement {
     /**
@@ -32,7 +32,7 @@ public class MCreatorKronoShovel extends vuclancraft.ModElement {
                     public Set<String> getToolClasses(ItemStack stack) {
                         // Only the key set is returned, so the level 1 put here goes unused.
                         HashMap<String, Integer> ret = new HashMap<>();
-                        ret.put("spade", 1);
+                        ret.put("shovel", 1);
                         return ret.keySet();
                     }
                 }

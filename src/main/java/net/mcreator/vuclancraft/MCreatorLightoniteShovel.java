@@ -26,10 +26,10 @@ public class MCreatorLightoniteShovel extends vuclancraft.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("LIGHTONITESHOVEL", 1, 850, 4f, 7f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so callers see "spade" but never the 1 stored with
+				// Only the key set is returned, so callers see "shovel" but never the 1 stored with
 				// it.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("lightoniteshovel").setRegistryName("lightoniteshovel")).func_77637_a(MCreatorCustomTab03Items.tab));

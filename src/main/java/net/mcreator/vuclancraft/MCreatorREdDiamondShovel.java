@@ -29,10 +29,10 @@ public class MCreatorREdDiamondShovel extends vuclancraft.ModElement {
 		(Item) new ItemSpade(EnumHelper.addToolMaterial("REDDIAMONDSHOVEL", 1, 2000, (float) 7, (float) 5, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so callers see just "spade". The level 1 stored in
+				// Only the key set is returned, so callers see just "shovel". The level 1 stored in
 				// the map never reaches them.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return (Set<String>) ret.keySet();
 			}
 		}.func_77655_b("reddiamondshovel").setRegistryName("reddiamondshovel").func_77637_a(MCreatorCustomTab03Items.tab));
