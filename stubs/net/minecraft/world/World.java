@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,6 +14,7 @@ import net.minecraft.world.storage.MapStorage;
 
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();

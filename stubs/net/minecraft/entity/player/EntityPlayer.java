@@ -2,12 +2,14 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	protected final FoodStats field_71100_bB = new FoodStats();
 	public EnumHand activeHand;
 
 	public EntityPlayer(World world) {
@@ -18,6 +20,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
 	}
 
 	public void func_184598_c(EnumHand hand) {
