@@ -54,9 +54,6 @@ public final class Start {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		Object instance = modClass.getConstructor().newInstance();
-		for (Field field : modClass.getFields())
-			if (field.isAnnotationPresent(Mod.Instance.class))
-				field.set(null, instance);
 		List<Class<?>> classes = packageClasses(modClass);
 		handle(instance, new FMLPreInitializationEvent());
 		register(Block.class, ForgeRegistries.BLOCKS, classes);

@@ -26,10 +26,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public SoundEvent func_184639_G() {
 		return null;
 	}

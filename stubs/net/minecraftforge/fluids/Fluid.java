@@ -54,8 +54,4 @@ public class Fluid {
 	public final boolean isGaseous() {
 		return isGaseous;
 	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
 }

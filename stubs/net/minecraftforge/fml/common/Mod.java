@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not the real game): marks the mod's class, its lifecycle handlers and its instance field.
+// Stand-in for Forge 1.12.2 (not the real game): marks the mod's class and its lifecycle handlers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -16,11 +16,5 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
 	@interface EventHandler {
-	}
-
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface Instance {
-		String value() default "";
 	}
 }
