@@ -43,6 +43,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public final class Start {
 	public static final String MOD_CLASS = "net.mcreator.vuclancraft.vuclancraft";
 	private static Object mod;
+	private static sun.misc.Unsafe unsafe;
 
 	/** Starts the mod once; later calls hand back the same started mod. */
 	public static synchronized Object start() throws Exception {
@@ -129,9 +130,11 @@ public final class Start {
 
 	/** Forge sets holder fields although they are final; the JVM lets only Unsafe do that now. */
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 

@@ -79,10 +79,6 @@ public final class ItemStack {
 		}
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
 	@Override
 	public String toString() {
 		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName());

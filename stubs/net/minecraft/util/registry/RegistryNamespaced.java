@@ -16,13 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		field_82596_a.put(key, value);
 	}
 
-	public K func_177774_c(V value) {
-		for (Map.Entry<K, V> entry : field_82596_a.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return field_82596_a.values().iterator();
