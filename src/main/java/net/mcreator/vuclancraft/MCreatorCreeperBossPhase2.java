@@ -84,12 +84,12 @@ public class MCreatorCreeperBossPhase2 extends vuclancraft.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
-			// The armor layer builds its two models from plain ModelBiped instances.
+			// The armor layer inflates its two models by 0.5 (legs) and 1.0 (the rest), so armor sits outside the body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped();
-					this.field_177186_d = new ModelBiped();
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 			return customRender;

@@ -163,8 +163,8 @@ public class MCreatorDarkEntity extends vuclancraft.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new net.minecraft.client.model.ModelBiped();
-					this.field_177186_d = new net.minecraft.client.model.ModelBiped();
+					this.field_177189_c = new net.minecraft.client.model.ModelBiped(0.5f);
+					this.field_177186_d = new net.minecraft.client.model.ModelBiped(1.0f);
 				}
 			});
 			return customRender;

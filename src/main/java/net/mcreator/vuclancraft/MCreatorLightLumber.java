@@ -88,8 +88,8 @@ public class MCreatorLightLumber extends vuclancraft.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped();
-					field_177186_d = new ModelBiped();
+					field_177189_c = new ModelBiped(0.5f);
+					field_177186_d = new ModelBiped(1.0f);
 				}
 			});
 			return customRender;

@@ -15,6 +15,8 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
@@ -64,6 +66,20 @@ class ClientTest {
 		@SuppressWarnings("unchecked")
 		RenderSnowball<Entity> lumberBullet = (RenderSnowball<Entity>) renderer(MCreatorLightLumber.EntityArrowCustom.class);
 		assertSame(MCreatorLightAxe.block, lumberBullet.func_177082_d(null).func_77973_b());
+	}
+
+	@Test
+	void armorLayersInflateTheirModelsSoArmorSitsOutsideTheBody() {
+		int layers = 0;
+		for (EntityEntry entry : ForgeRegistries.ENTITIES)
+			if (renderer(entry.getEntityClass()) instanceof RenderLivingBase<?> render)
+				for (LayerRenderer<?> layer : render.field_177097_h)
+					if (layer instanceof LayerBipedArmor armor) {
+						assertEquals(0.5f, armor.field_177189_c.modelSize, entry.getName());
+						assertEquals(1.0f, armor.field_177186_d.modelSize, entry.getName());
+						layers++;
+					}
+		assertEquals(5, layers);
 	}
 
 	@Test

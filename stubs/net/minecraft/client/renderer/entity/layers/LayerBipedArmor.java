@@ -11,7 +11,7 @@ public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
 
 	@Override
 	protected void func_177177_a() {
-		this.field_177189_c = new ModelBiped();
-		this.field_177186_d = new ModelBiped();
+		this.field_177189_c = new ModelBiped(0.5f);
+		this.field_177186_d = new ModelBiped(1.0f);
 	}
 }
