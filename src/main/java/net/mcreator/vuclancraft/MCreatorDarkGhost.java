@@ -43,9 +43,8 @@ public class MCreatorDarkGhost extends vuclancraft.ModElement {
 
    public MCreatorDarkGhost(vuclancraft instance) {
       super(instance);
-      // The numeric id 92 is written out here rather than read from ENTITYID, which holds the same
-      // value. In the egg colours, -16777216 is 0xFF000000 and -6750208 is 0xFF990000.
-      instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(MCreatorDarkGhost.EntityCustom.class).id(new ResourceLocation("vuclancraft", "darkghost"), 92).name("darkghost").tracker(64, 1, true).egg(-16777216, -6750208).build());
+      // In the egg colours, -16777216 is 0xFF000000 and -6750208 is 0xFF990000.
+      instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(MCreatorDarkGhost.EntityCustom.class).id(new ResourceLocation("vuclancraft", "darkghost"), ENTITYID).name("darkghost").tracker(64, 1, true).egg(-16777216, -6750208).build());
    }
 
    @Override

@@ -54,12 +54,11 @@ public class MCreatorDarkGolemBoss extends vuclancraft.ModElement {
    public MCreatorDarkGolemBoss(vuclancraft instance) {
       super(instance);
       instance.entities.add((Supplier<EntityEntry>) () -> {
-         // The id 43 is written out here. ENTITYID holds the same value.
-         return EntityEntryBuilder.create().entity(MCreatorDarkGolemBoss.EntityCustom.class).id(new ResourceLocation("vuclancraft", "darkgolemboss"), 43).name("darkgolemboss").tracker(64, 1, true).egg(-16777216, -65536).build();
+         return EntityEntryBuilder.create().entity(MCreatorDarkGolemBoss.EntityCustom.class).id(new ResourceLocation("vuclancraft", "darkgolemboss"), ENTITYID).name("darkgolemboss").tracker(64, 1, true).egg(-16777216, -65536).build();
       });
       instance.entities.add((Supplier<EntityEntry>) () -> {
-         // The projectile uses id 44 and has no spawn egg.
-         return EntityEntryBuilder.create().entity(MCreatorDarkGolemBoss.EntityArrowCustom.class).id(new ResourceLocation("vuclancraft", "entitybulletdarkgolemboss"), 44).name("entitybulletdarkgolemboss").tracker(64, 1, true).build();
+         // The projectile has its own id and no spawn egg.
+         return EntityEntryBuilder.create().entity(MCreatorDarkGolemBoss.EntityArrowCustom.class).id(new ResourceLocation("vuclancraft", "entitybulletdarkgolemboss"), ENTITYID_RANGED).name("entitybulletdarkgolemboss").tracker(64, 1, true).build();
       });
    }
 

@@ -36,21 +36,18 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorLightGun extends vuclancraft.ModElement {
    @GameRegistry.ObjectHolder("vuclancraft:lightgun")
    public static final Item block = null;
-   /**
-    * Repeats the literal 83 passed to the entity builder below; keep the two in step.
-    */
    public static final int ENTITYID = 83;
 
    public MCreatorLightGun(vuclancraft instance) {
       super(instance);
       instance.items.add(() -> new MCreatorLightGun.RangedItem());
-      // Entity id 83 and this name must be unique among the mod's entities; the tracker arguments
+      // Entity id ENTITYID and this name must be unique among the mod's entities; the tracker arguments
       // are range 64, an update every tick, and velocity updates sent.
       instance.entities
          .add(
             () -> EntityEntryBuilder.create()
                .entity(MCreatorLightGun.EntityArrowCustom.class)
-               .id(new ResourceLocation("vuclancraft", "entitybulletlightgun"), 83)
+               .id(new ResourceLocation("vuclancraft", "entitybulletlightgun"), ENTITYID)
                .name("entitybulletlightgun")
                .tracker(64, 1, true)
                .build()
