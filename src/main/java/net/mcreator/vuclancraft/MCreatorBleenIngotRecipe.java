@@ -17,7 +17,7 @@ public class MCreatorBleenIngotRecipe extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registry events have filled both holders; any earlier, the stacks
 		// would wrap null. One ore gives one ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBleenOre.block, (int) (1)),
-				new ItemStack(MCreatorBleenIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBleenOre.block, 1),
+				new ItemStack(MCreatorBleenIngot.block, 1), 1F);
 	}
 }

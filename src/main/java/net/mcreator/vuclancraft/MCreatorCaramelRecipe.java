@@ -18,7 +18,7 @@ public class MCreatorCaramelRecipe extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, once the output holder is filled. One input gives one caramel and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, (int) (1)),
-				new ItemStack(MCreatorCaramel.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1),
+				new ItemStack(MCreatorCaramel.block, 1), 1F);
 	}
 }

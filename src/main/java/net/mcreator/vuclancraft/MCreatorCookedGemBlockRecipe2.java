@@ -16,7 +16,7 @@ public class MCreatorCookedGemBlockRecipe2 extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		   // One raw gem block smelts into one cooked gem block and yields 1 experience. Both
 		   // holders must be filled by init.
-		   GameRegistry.addSmelting(new ItemStack(MCreatorRawGemBLock.block, (int)(1)), new ItemStack(MCreatorCookedGemBlock.block, (int)(1)), 1);
+		   GameRegistry.addSmelting(new ItemStack(MCreatorRawGemBLock.block, 1), new ItemStack(MCreatorCookedGemBlock.block, 1), 1);
 	}
 
 }

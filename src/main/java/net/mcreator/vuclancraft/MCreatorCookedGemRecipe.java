@@ -18,6 +18,6 @@ public class MCreatorCookedGemRecipe extends vuclancraft.ModElement {
 	   @Override
 	public void init(FMLInitializationEvent event) {
 		   // One raw gem smelts into one cooked gem with 1 experience.
-		   GameRegistry.addSmelting(new ItemStack(MCreatorRawGem.block, (int)(1)), new ItemStack(MCreatorCookedGem.block, (int)(1)), 1);
+		   GameRegistry.addSmelting(new ItemStack(MCreatorRawGem.block, 1), new ItemStack(MCreatorCookedGem.block, 1), 1);
 	}
 }

@@ -97,7 +97,7 @@ public class MCreatorCreeperBossPhase2 extends vuclancraft.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151016_H, (int) (1));
+				return new ItemStack(Items.field_151016_H, 1);
 			}
 		});
 	}
@@ -118,7 +118,7 @@ public class MCreatorCreeperBossPhase2 extends vuclancraft.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			// Added last, but priority 1 ranks it ahead of wandering (2). Arguments: speed 1.25,
 			// 20 ticks between shots, range 10.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
@@ -137,7 +137,7 @@ public class MCreatorCreeperBossPhase2 extends vuclancraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back.
-			return new ItemStack(MCreatorGuardiansdust.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGuardiansdust.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -41,7 +41,7 @@ public class MCreatorDarkCandy extends vuclancraft.ModElement {
 			setRegistryName("darkcandy");
 			// 600 ticks is 30 seconds at 20 ticks per second; amplifier 0 is level I, and chance 1
 			// applies it every time the candy is eaten.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1F);
 			func_77848_i();
 			func_77637_a(MCreatorCustomTab04Food.tab);
 			func_77625_d(64);

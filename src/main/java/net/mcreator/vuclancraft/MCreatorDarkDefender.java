@@ -27,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -96,19 +95,19 @@ public class MCreatorDarkDefender extends vuclancraft.ModElement {
 			// Lower numbers take precedence when tasks compete, so retaliation comes before
 			// attacking and panic comes last.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			// These read other elements' injected holder fields during construction, so those
 			// items must be registered before this mob is first created.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDarkGemSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorDarkgemArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDarkgemArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorDarkgemArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorDarkgemArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDarkGemSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorDarkgemArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDarkgemArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorDarkgemArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorDarkgemArmor.boots, 1));
 		}
 
 		@Override 
@@ -123,17 +122,17 @@ public class MCreatorDarkDefender extends vuclancraft.ModElement {
 
 		@Override 
 		public SoundEvent func_184639_G() { 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override 
@@ -147,13 +146,13 @@ public class MCreatorDarkDefender extends vuclancraft.ModElement {
 			// any attribute this mob lacks instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
 		

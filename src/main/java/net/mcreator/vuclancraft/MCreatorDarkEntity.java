@@ -64,7 +64,7 @@ public class MCreatorDarkEntity extends vuclancraft.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			// 0.8 is the upward motion of the leap. EntityAIPanic's 1.2 speed multiplier is faster
 			// than EntityAIWander's 1.0.
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 		}
 
@@ -75,7 +75,7 @@ public class MCreatorDarkEntity extends vuclancraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDArkPiece.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDArkPiece.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -13,7 +13,7 @@ public class MCreatorDarkGemArmorSmeltingRecipe extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One helmet smelts into one MCreatorDArkGEM.block for 1 experience. Both holders must be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkgemArmor.helmet, (int) (1)),
-				new ItemStack(MCreatorDArkGEM.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkgemArmor.helmet, 1),
+				new ItemStack(MCreatorDArkGEM.block, 1), 1f);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorDarkGemArmorSmeltingRecipe2 extends vuclancraft.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One chestpiece (body) smelts back into one gem, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkgemArmor.body, (int) (1)),
-				new ItemStack(MCreatorDArkGEM.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkgemArmor.body, 1),
+				new ItemStack(MCreatorDArkGEM.block, 1), 1f);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorDarkGemArmorSmeltingRecipe3 extends vuclancraft.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One legs piece smelts into a single MCreatorDArkGEM.block and yields 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkgemArmor.legs, (int) (1)),
-				new ItemStack(MCreatorDArkGEM.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkgemArmor.legs, 1),
+				new ItemStack(MCreatorDArkGEM.block, 1), 1f);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorDarkGemArmorSmeltingRecipe4 extends vuclancraft.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Boots smelt into one gem for 1 experience. This is registered during init, after items
 		// exist.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkgemArmor.boots, (int) (1)),
-				new ItemStack(MCreatorDArkGEM.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkgemArmor.boots, 1),
+				new ItemStack(MCreatorDArkGEM.block, 1), 1f);
 	}
 }

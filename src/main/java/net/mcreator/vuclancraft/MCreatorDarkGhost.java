@@ -1,7 +1,5 @@
 package net.mcreator.vuclancraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -27,7 +25,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,14 +41,14 @@ public class MCreatorDarkGhost extends vuclancraft.ModElement {
    public MCreatorDarkGhost(vuclancraft instance) {
       super(instance);
       // In the egg colours, -16777216 is 0xFF000000 and -6750208 is 0xFF990000.
-      instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(MCreatorDarkGhost.EntityCustom.class).id(new ResourceLocation("vuclancraft", "darkghost"), ENTITYID).name("darkghost").tracker(64, 1, true).egg(-16777216, -6750208).build());
+      instance.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorDarkGhost.EntityCustom.class).id(new ResourceLocation("vuclancraft", "darkghost"), ENTITYID).name("darkghost").tracker(64, 1, true).egg(-16777216, -6750208).build());
    }
 
    @Override
    public void init(FMLInitializationEvent event) {
       // The biomes are looked up by registry name when init runs, so all four must be registered
       // before then.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:darkbiomeforest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:darkionmbiome")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:darkwoodmbiome")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:darkionforest"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:darkbiomeforest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:darkionmbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:darkwoodmbiome")), Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:darkionforest"))};
       // Spawn weight 3, with groups of 1 to 8, counted as monsters for spawn caps.
       EntityRegistry.addSpawn(MCreatorDarkGhost.EntityCustom.class, 3, 1, 8, EnumCreatureType.MONSTER, spawnBiomes);
       // This name must equal the id given to the entity entry in the constructor. 180 is its
@@ -105,15 +102,15 @@ public class MCreatorDarkGhost extends vuclancraft.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

@@ -3,7 +3,6 @@ package net.mcreator.vuclancraft;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelCreeper;
@@ -38,7 +37,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -53,10 +51,10 @@ public class MCreatorDarkGolemBoss extends vuclancraft.ModElement {
 
    public MCreatorDarkGolemBoss(vuclancraft instance) {
       super(instance);
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          return EntityEntryBuilder.create().entity(MCreatorDarkGolemBoss.EntityCustom.class).id(new ResourceLocation("vuclancraft", "darkgolemboss"), ENTITYID).name("darkgolemboss").tracker(64, 1, true).egg(-16777216, -65536).build();
       });
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          // The projectile has its own id and no spawn egg.
          return EntityEntryBuilder.create().entity(MCreatorDarkGolemBoss.EntityArrowCustom.class).id(new ResourceLocation("vuclancraft", "entitybulletdarkgolemboss"), ENTITYID_RANGED).name("entitybulletdarkgolemboss").tracker(64, 1, true).build();
       });
@@ -141,15 +139,15 @@ public class MCreatorDarkGolemBoss extends vuclancraft.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {
@@ -200,7 +198,7 @@ public class MCreatorDarkGolemBoss extends vuclancraft.ModElement {
       public void func_82196_d(EntityLivingBase target, float flval) {
          MCreatorDarkGolemBoss.EntityArrowCustom entityarrow = new MCreatorDarkGolemBoss.EntityArrowCustom(this.field_70170_p, this);
          // The shot aims 1.1 below the target's eye height.
-         double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+         double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
          double d1 = target.field_70165_t - this.field_70165_t;
          // The vertical offset is taken from the arrow's own height, while the horizontal offsets
          // use this mob's position.
@@ -210,7 +208,7 @@ public class MCreatorDarkGolemBoss extends vuclancraft.ModElement {
          // shot is lifted by 2.
          float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
          // The shot uses 1.6F and 12.0F as its last two arguments.
-         entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+         entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
          this.field_70170_p.func_72838_d(entityarrow);
       }
 

@@ -63,7 +63,7 @@ public class MCreatorDarkStone extends vuclancraft.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorDarkCobbleStone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorDarkCobbleStone.block, 1));
 		}
 
 	}

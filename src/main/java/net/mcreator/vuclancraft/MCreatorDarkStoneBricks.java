@@ -1,7 +1,5 @@
 package net.mcreator.vuclancraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -25,10 +23,10 @@ public class MCreatorDarkStoneBricks extends vuclancraft.ModElement {
 
    public MCreatorDarkStoneBricks(vuclancraft instance) {
       super(instance);
-      instance.blocks.add((Supplier<Block>) () -> {
+      instance.blocks.add(() -> {
          return new MCreatorDarkStoneBricks.BlockCustom();
       });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          // This runs when items are built and reads block at that time. It relies on Forge
          // registering blocks before items, or block would still be null.
          return (new ItemBlock(block)).setRegistryName(block.getRegistryName());

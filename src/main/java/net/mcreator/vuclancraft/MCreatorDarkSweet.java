@@ -1,7 +1,5 @@
 package net.mcreator.vuclancraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class MCreatorDarkSweet extends vuclancraft.ModElement {
 
    public MCreatorDarkSweet(vuclancraft instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new MCreatorDarkSweet.ItemCustom();
       });
    }

@@ -20,9 +20,9 @@ public class MCreatorDarkoniteArmorRecipe4 extends vuclancraft.ModElement {
 
 		// One boots becomes one darkonite ingot for 1 experience. This runs in init, after the
 		// holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkoniteArmor.boots, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkoniteArmor.boots, 1),
 
-		new ItemStack(MCreatorDarkoniteIngot.block, (int) (1)), (float) (1));
+		new ItemStack(MCreatorDarkoniteIngot.block, 1), 1F);
 
 	}
 

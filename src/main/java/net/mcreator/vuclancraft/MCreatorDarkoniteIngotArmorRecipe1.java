@@ -20,9 +20,9 @@ public class MCreatorDarkoniteIngotArmorRecipe1 extends vuclancraft.ModElement {
 
 		// One helmet becomes one darkonite ingot for 1 experience. This runs in init, once the
 		// holder fields are populated.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkoniteArmor.helmet, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkoniteArmor.helmet, 1),
 
-		new ItemStack(MCreatorDarkoniteIngot.block, (int) (1)), (float) (1));
+		new ItemStack(MCreatorDarkoniteIngot.block, 1), 1F);
 
 	}
 

@@ -17,6 +17,6 @@ public class MCreatorDarkoniteIngotArmorRecipe3 extends vuclancraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after the object holders have been filled. One legs item smelts into one
         // ingot and gives 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorDarkoniteArmor.legs, (int) (1)), new ItemStack(MCreatorDarkoniteIngot.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorDarkoniteArmor.legs, 1), new ItemStack(MCreatorDarkoniteIngot.block, 1), 1f);
     }
 }

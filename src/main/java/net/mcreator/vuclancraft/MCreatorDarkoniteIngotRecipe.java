@@ -17,6 +17,6 @@ public class MCreatorDarkoniteIngotRecipe extends vuclancraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // One ore block smelts into one ingot and gives 1 experience. It relies on both holders
         // already being filled at init.
-        GameRegistry.addSmelting(new ItemStack(MCreatorDarkoniteOre.block, (int) (1)), new ItemStack(MCreatorDarkoniteIngot.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorDarkoniteOre.block, 1), new ItemStack(MCreatorDarkoniteIngot.block, 1), 1f);
     }
 }

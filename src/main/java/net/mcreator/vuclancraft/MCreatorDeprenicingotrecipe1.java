@@ -17,6 +17,6 @@ public class MCreatorDeprenicingotrecipe1 extends vuclancraft.ModElement {
     public void init(FMLInitializationEvent event) {
         // One ore smelts into one ingot and gives 1 experience. Both holders must be filled by
         // init.
-        GameRegistry.addSmelting(new ItemStack(MCreatorDeprenicOre.block, (int) (1)), new ItemStack(MCreatorDeprenicIngot.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorDeprenicOre.block, 1), new ItemStack(MCreatorDeprenicIngot.block, 1), 1f);
     }
 }

@@ -85,15 +85,15 @@ public class MCreatorEnderBlock extends vuclancraft.ModElement {
                 for (int l = 0; l < 4; ++l) {
                     // Picks a random point inside the block's unit cube. A block at x=10 gives x0
                     // in [10.0, 11.0).
-                    double x0 = (double) ((float) x + random.nextFloat());
-                    double y0 = (double) ((float) y + random.nextFloat());
-                    double z0 = (double) ((float) z + random.nextFloat());
+                    double x0 = x + random.nextFloat();
+                    double y0 = y + random.nextFloat();
+                    double z0 = z + random.nextFloat();
                     int k1 = random.nextInt(2) * 2 - 1;
                     // Each velocity component falls in [-0.25, 0.25). For example, nextFloat 0.9
                     // gives (0.9 - 0.5) * 0.5 = 0.2.
-                    double motX = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                    double motY = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                    double motZ = ((double) random.nextFloat() - 0.5D) * 0.5D;
+                    double motX = (random.nextFloat() - 0.5D) * 0.5D;
+                    double motY = (random.nextFloat() - 0.5D) * 0.5D;
+                    double motZ = (random.nextFloat() - 0.5D) * 0.5D;
                     world.func_175688_a(EnumParticleTypes.PORTAL, x0, y0, z0, motX, motY, motZ);
                 }
             }

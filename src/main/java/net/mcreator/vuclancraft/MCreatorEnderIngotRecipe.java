@@ -14,8 +14,8 @@ public class MCreatorEnderIngotRecipe extends vuclancraft.ModElement {
 		{
 			// Runs in init, after both holder fields are set. One MCreatorEnderOre.block smelts
 			// into one ingot and gives 1 experience.
-			GameRegistry.addSmelting(new ItemStack(MCreatorEnderOre.block, (int) (1)),
-					new ItemStack(MCreatorEnderIngot.block, (int) (1)), 1f);
+			GameRegistry.addSmelting(new ItemStack(MCreatorEnderOre.block, 1),
+					new ItemStack(MCreatorEnderIngot.block, 1), 1f);
 		}
 	}
 }

@@ -15,8 +15,8 @@ public class MCreatorEnderpearlendergemrecipe extends vuclancraft.ModElement {
 		{
 			// Runs in init, so the gem holder is already set. One gem smelts into one
 			// Items.field_151079_bi and gives 1 experience.
-			GameRegistry.addSmelting(new ItemStack(MCreatorEnderGem.block, (int) (1)),
-					new ItemStack(Items.field_151079_bi, (int) (1)), 1f);
+			GameRegistry.addSmelting(new ItemStack(MCreatorEnderGem.block, 1),
+					new ItemStack(Items.field_151079_bi, 1), 1f);
 		}
 	}
 }

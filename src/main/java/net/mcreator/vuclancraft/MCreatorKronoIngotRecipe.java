@@ -13,6 +13,6 @@ public class MCreatorKronoIngotRecipe extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorKronoOre block smelts into one kronoingot and gives 1 experience. This runs
 		// in init, after both ObjectHolder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorKronoOre.block, (int) (1)), new ItemStack(MCreatorKronoIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorKronoOre.block, 1), new ItemStack(MCreatorKronoIngot.block, 1), 1F);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorLightBiome extends vuclancraft.ModElement {
 		super(instance);
 		// Deferred because the BiomeGenCustom constructor reads MCreatorLightStone.block, which is
 		// null until blocks are registered.
-		instance.biomes.add(() -> (Biome) (new BiomeGenCustom()));
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

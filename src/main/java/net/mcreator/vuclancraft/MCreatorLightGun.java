@@ -27,7 +27,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -155,7 +154,7 @@ public class MCreatorLightGun extends vuclancraft.ModElement {
                   x + 0.5,
                   y + 0.5,
                   z + 0.5,
-                  (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+                  SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                   SoundCategory.NEUTRAL,
                   1.0F,
                   1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F

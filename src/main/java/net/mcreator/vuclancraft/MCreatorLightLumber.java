@@ -100,7 +100,7 @@ public class MCreatorLightLumber extends vuclancraft.ModElement {
 				null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(MCreatorLightAxe.block, (int) (1));
+				return new ItemStack(MCreatorLightAxe.block, 1);
 			}
 		});
 	}
@@ -124,12 +124,12 @@ public class MCreatorLightLumber extends vuclancraft.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
 			// Added last but at priority 1, so the ranged attack outranks melee at 2. It moves at
 			// 1.25, waits 20 ticks between shots and has a 10 block range.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((MCreatorLightAxe.block), (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((MCreatorLightAxe.block), 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -138,7 +138,7 @@ public class MCreatorLightLumber extends vuclancraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorZoniacWood.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorZoniacWood.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -167,13 +167,13 @@ public class MCreatorLightLumber extends vuclancraft.ModElement {
 			// overwritten. Each value is skipped when its attribute is absent.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class MCreatorLightLumber extends vuclancraft.ModElement {
 			// target.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;

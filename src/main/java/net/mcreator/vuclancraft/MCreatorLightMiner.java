@@ -106,10 +106,10 @@ public class MCreatorLightMiner extends vuclancraft.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIPanic(this, 1.2));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((MCreatorLightPickaxe.block), (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((MCreatorLightArmor.helmet), (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((MCreatorLightPickaxe.block), 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack((MCreatorLightArmor.helmet), 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -118,7 +118,7 @@ public class MCreatorLightMiner extends vuclancraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLightoniteOre.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLightoniteOre.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -148,20 +148,20 @@ public class MCreatorLightMiner extends vuclancraft.ModElement {
 			// instead of 3.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		/**
 		 * The chance argument is never read. Each call drops exactly one light gem.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorLightGem.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorLightGem.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class MCreatorLightStone extends vuclancraft.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorLightCobbleStone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorLightCobbleStone.block, 1));
 		}
 
 	}

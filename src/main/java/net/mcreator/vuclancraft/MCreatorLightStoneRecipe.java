@@ -12,7 +12,7 @@ public class MCreatorLightStoneRecipe extends vuclancraft.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One light cobblestone smelts into one light stone and gives 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorLightCobbleStone.block, (int) (1)),
-                new ItemStack(MCreatorLightStone.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorLightCobbleStone.block, 1),
+                new ItemStack(MCreatorLightStone.block, 1), 1f);
     }
 }

@@ -16,7 +16,7 @@ public class MCreatorLightoniteIngotRecipe1 extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Init runs after registry injection, so both holders are set. One ore gives one ingot and
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLightoniteOre.block, (int) (1)),
-				new ItemStack(MCreatorLightoniteIngot.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorLightoniteOre.block, 1),
+				new ItemStack(MCreatorLightoniteIngot.block, 1), 1F);
 	}
 }

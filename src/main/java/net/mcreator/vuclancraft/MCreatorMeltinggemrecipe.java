@@ -16,7 +16,7 @@ public class MCreatorMeltinggemrecipe extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Init runs after registry injection. One cooked gem gives one melting gem and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCookedGem.block, (int) (1)), new ItemStack(MCreatorMeltingGem.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorCookedGem.block, 1), new ItemStack(MCreatorMeltingGem.block, 1),
 				1.0f);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorNygotIngotArmorRecipe3 extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, when both injected fields are already filled. One pair of leggings smelts
 		// into one ingot, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLightoniteArmor.legs, (int) (1)),
-				new ItemStack(MCreatorLightoniteIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLightoniteArmor.legs, 1),
+				new ItemStack(MCreatorLightoniteIngot.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorPurpliumIngotRecipe extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, when both fields are already injected. One ore smelts into one ingot,
 		// giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPurpliumOre.block, (int) (1)),
-				new ItemStack(MCreatorPurpliumIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPurpliumOre.block, 1),
+				new ItemStack(MCreatorPurpliumIngot.block, 1), 1F);
 	}
 }

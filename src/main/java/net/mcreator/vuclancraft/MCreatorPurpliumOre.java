@@ -43,9 +43,9 @@ public class MCreatorPurpliumOre extends vuclancraft.ModElement {
 			func_149672_a(SoundType.field_185851_d);
 			// Harvesting needs a pickaxe of harvest level 3 or higher.
 			setHarvestLevel("pickaxe", 3);
-			func_149711_c((float) 2);
-			func_149752_b((float) 10);
-			func_149715_a((float) 0);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(MCreatorCustomTab01.tab);
 		}

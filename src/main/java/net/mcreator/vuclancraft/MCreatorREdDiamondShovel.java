@@ -26,14 +26,14 @@ public class MCreatorREdDiamondShovel extends vuclancraft.ModElement {
 		// enchantability 2.
 		instance.items.add(() ->
 
-		(Item) new ItemSpade(EnumHelper.addToolMaterial("REDDIAMONDSHOVEL", 1, 2000, (float) 7, (float) 5, 2)) {
+		new ItemSpade(EnumHelper.addToolMaterial("REDDIAMONDSHOVEL", 1, 2000, 7F, 5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so callers see just "shovel". The level 1 stored in
 				// the map never reaches them.
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 1);
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("reddiamondshovel").setRegistryName("reddiamondshovel").func_77637_a(MCreatorCustomTab03Items.tab));
 	}

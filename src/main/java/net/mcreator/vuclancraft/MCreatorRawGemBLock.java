@@ -43,9 +43,9 @@ public class MCreatorRawGemBLock extends vuclancraft.ModElement {
 			func_149672_a(SoundType.field_185852_e);
 			// Harvesting needs a pickaxe of harvest level 1 or higher.
 			setHarvestLevel("pickaxe", 1);
-			func_149711_c((float) 2.25);
-			func_149752_b((float) 10);
-			func_149715_a((float) 0);
+			func_149711_c(2.25F);
+			func_149752_b(10F);
+			func_149715_a(0F);
 			func_149713_g(0);
 			func_149647_a(MCreatorCustomTab01.tab);
 		}

@@ -14,8 +14,8 @@ public class MCreatorRedDiamondArmorMelt1 extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One helmet smelts into one red diamond and gives 1 experience. This runs at init, after
 		// the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondArmor.helmet, (int) (1)),
-				new ItemStack(MCreatorRedDiamond.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondArmor.helmet, 1),
+				new ItemStack(MCreatorRedDiamond.block, 1), 1F);
 	}
 
 }

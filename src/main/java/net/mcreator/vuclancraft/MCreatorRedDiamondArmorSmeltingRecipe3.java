@@ -14,8 +14,8 @@ public class MCreatorRedDiamondArmorSmeltingRecipe3 extends vuclancraft.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One pair of leggings smelts into one red diamond and gives 1 experience. This runs at
 		// init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondArmor.legs, (int) (1)),
-				new ItemStack(MCreatorRedDiamond.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRedDiamondArmor.legs, 1),
+				new ItemStack(MCreatorRedDiamond.block, 1), 1F);
 	}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorShulkerPlateArmorRecipe1 extends vuclancraft.ModElement {
 		
 			// Smelting one shulker helmet yields one plate and 1.0 experience. This runs in init,
 			// after both holders are filled.
-			GameRegistry.addSmelting(new ItemStack(MCreatorShulkerArmor.helmet, (int) (1)),
-					new ItemStack(MCreatorShulkerPlate.block, (int) (1)), 1.0F);
+			GameRegistry.addSmelting(new ItemStack(MCreatorShulkerArmor.helmet, 1),
+					new ItemStack(MCreatorShulkerPlate.block, 1), 1.0F);
 	}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorShulkerPlateArmorRecipe2 extends vuclancraft.ModElement {
 		
 			// Smelting one shulker body piece yields one plate and 1.0 experience. Both holders
 			// are read in init, after registration.
-			GameRegistry.addSmelting(new ItemStack(MCreatorShulkerArmor.body, (int) (1)),
-					new ItemStack(MCreatorShulkerPlate.block, (int) (1)), 1.0F);
+			GameRegistry.addSmelting(new ItemStack(MCreatorShulkerArmor.body, 1),
+					new ItemStack(MCreatorShulkerPlate.block, 1), 1.0F);
 	}
 
 }

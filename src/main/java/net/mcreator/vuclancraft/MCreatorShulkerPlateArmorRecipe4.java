@@ -14,8 +14,8 @@ public class MCreatorShulkerPlateArmorRecipe4 extends vuclancraft.ModElement {
 		
 			// Smelting one pair of shulker boots yields one plate and 1.0 experience. Both holders
 			// are read in init, after registration.
-			GameRegistry.addSmelting(new ItemStack(MCreatorShulkerArmor.boots, (int) (1)),
-					new ItemStack(MCreatorShulkerPlate.block, (int) (1)), 1.0F);
+			GameRegistry.addSmelting(new ItemStack(MCreatorShulkerArmor.boots, 1),
+					new ItemStack(MCreatorShulkerPlate.block, 1), 1.0F);
 	}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorShulkerPlateRecipe extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input is a vanilla item, unlike the armor recipes. One of it smelts into one plate
 		// for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_190930_cZ, (int) (1)),
-			new ItemStack(MCreatorShulkerPlate.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_190930_cZ, 1),
+			new ItemStack(MCreatorShulkerPlate.block, 1), 1.0F);
 	}
 
 }

@@ -64,7 +64,7 @@ public class MCreatorStorreagrassblock extends vuclancraft.ModElement {
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorStorrio.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorStorrio.block, 1));
 		}
 	}
 }

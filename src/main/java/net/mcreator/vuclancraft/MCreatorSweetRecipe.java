@@ -13,7 +13,7 @@ public class MCreatorSweetRecipe extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One vanilla item smelts into one sweet for 1.0 experience. This is registered in init,
 		// after the holder is set.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)),
-				new ItemStack(MCreatorSweet.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1),
+				new ItemStack(MCreatorSweet.block, 1), 1.0F);
 	}
 }

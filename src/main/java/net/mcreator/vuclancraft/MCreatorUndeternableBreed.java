@@ -87,15 +87,15 @@ public class MCreatorUndeternableBreed extends vuclancraft.ModElement {
 			func_94061_f(false);
 			// Lower numbers run at higher priority. The tempt item is the same item func_70877_b
 			// accepts, so whatever lures also breeds; change both together.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 1.0,
-					new ItemStack(MCreatorUndeternableIngot.block, (int) (1)).func_77973_b(), true));
-			field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.0,
+					new ItemStack(MCreatorUndeternableIngot.block, 1).func_77973_b(), true));
+			field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 			field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			field_70714_bg.func_75776_a(7, new EntityAIEatGrass(this));
-			field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -103,19 +103,19 @@ public class MCreatorUndeternableBreed extends vuclancraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorUndeternableFood.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorUndeternableFood.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -128,13 +128,13 @@ public class MCreatorUndeternableBreed extends vuclancraft.ModElement {
 			// Each value is applied only when func_110148_a returns non-null, so an attribute
 			// missing from the map is skipped rather than throwing.
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 7);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -157,7 +157,7 @@ public class MCreatorUndeternableBreed extends vuclancraft.ModElement {
 			// count and metadata never matter.
 			if (stack == null)
 				return false;
-			else if (new ItemStack(MCreatorUndeternableIngot.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			else if (new ItemStack(MCreatorUndeternableIngot.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -47,10 +47,10 @@ public class MCreatorUndeternableCandy extends vuclancraft.ModElement {
 			setRegistryName("undeternablecandy");
 					// Lasts 600 ticks (30 s at 20 ticks per second) at amplifier 0, with
 					// probability 1, so on every eat.
-					func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 0), (float) 1);
+					func_185070_a(new PotionEffect(MobEffects.field_76428_l, 600, 0), 1F);
 			func_77848_i();
 			func_77637_a(MCreatorCustomTab04Food.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 		@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

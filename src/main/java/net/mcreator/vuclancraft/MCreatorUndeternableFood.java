@@ -36,10 +36,10 @@ public class MCreatorUndeternableFood extends vuclancraft.ModElement {
 			super(6, 0.3f, (false));
 			func_77655_b("undeternablefood");
 			setRegistryName("undeternablefood");
-					func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0), (float) 1);
+					func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1F);
 			func_77848_i();
 			func_77637_a(MCreatorCustomTab04Food.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 		@Override
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -14,7 +14,7 @@ public class MCreatorUndeternableGlassRecipe extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after the holders are filled. One sand smelts into one glass and gives 1f
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUndeternableSand.block,(int)(1)), new ItemStack(MCreatorUndeternableGlass.block,(int)(1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUndeternableSand.block,1), new ItemStack(MCreatorUndeternableGlass.block,1), 1f);
 	}
 
 }

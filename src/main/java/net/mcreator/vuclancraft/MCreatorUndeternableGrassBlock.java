@@ -74,7 +74,7 @@ public class MCreatorUndeternableGrassBlock extends vuclancraft.ModElement {
 					// Always exactly one undeternable dirt, regardless of fortune; base drops are
 					// never added. Relies on MCreatorUndeternableDirt's holder being filled by the
 					// time a block breaks.
-					drops.add(new ItemStack(MCreatorUndeternableDirt.block, (int)(1)));
+					drops.add(new ItemStack(MCreatorUndeternableDirt.block, 1));
 		}
 
 	}

@@ -49,7 +49,7 @@ public class MCreatorUndeternableMass extends vuclancraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] array = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:undeternablebiome")) };
+		Biome[] array = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:undeternablebiome")) };
 		// Spawn weight 10 in groups of 2 to 15, in the monster category, only in the one looked-up
 		// biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 15, EnumCreatureType.MONSTER, array);
@@ -99,19 +99,19 @@ public class MCreatorUndeternableMass extends vuclancraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back, so its count of 1 has no effect.
-			return new ItemStack(MCreatorUndeternableIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorUndeternableIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class MCreatorUndeternableSweetRecipe extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one fruit gives one sweet and 1.0 experience. This runs at init, so both
 		// holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUndeternableFood.block, (int) (1)),
-				new ItemStack(MCreatorUndeternableSweet.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUndeternableFood.block, 1),
+				new ItemStack(MCreatorUndeternableSweet.block, 1), 1f);
 	}
 }

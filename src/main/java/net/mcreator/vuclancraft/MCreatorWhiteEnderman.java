@@ -133,7 +133,7 @@ public class MCreatorWhiteEnderman extends vuclancraft.ModElement {
 		protected void dropRareDrop(int par1) {
 			// Depends on the whiteenderpearl holder being filled. The stack is built only to carry
 			// that item; the count passed afterwards is 1.
-			func_145779_a(new ItemStack(MCreatorWhiteEnderPearl.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorWhiteEnderPearl.block, 1).func_77973_b(), 1);
 		}
 	}
 }

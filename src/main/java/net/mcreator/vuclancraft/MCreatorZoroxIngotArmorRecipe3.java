@@ -14,8 +14,8 @@ public class MCreatorZoroxIngotArmorRecipe3 extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one pair of legs smelts into one zoroxingot for 1 experience. Both
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorZoroxArmor.legs, (int) (1)),
-				new ItemStack(MCreatorZoroxIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorZoroxArmor.legs, 1),
+				new ItemStack(MCreatorZoroxIngot.block, 1), 1F);
 	}
 
 }

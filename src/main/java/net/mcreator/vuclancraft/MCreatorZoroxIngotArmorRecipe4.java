@@ -14,8 +14,8 @@ public class MCreatorZoroxIngotArmorRecipe4 extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one pair of boots smelts into one zoroxingot for 1 experience. Both
 		// holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorZoroxArmor.boots, (int) (1)),
-				new ItemStack(MCreatorZoroxIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorZoroxArmor.boots, 1),
+				new ItemStack(MCreatorZoroxIngot.block, 1), 1F);
 	}
 
 }

@@ -14,8 +14,8 @@ public class MCreatorZoroxIngotCraftingRecipe extends vuclancraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Despite the class name, this is a furnace recipe: one zorox smelts into one zoroxingot
 		// for 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorZorox.block, (int) (1)),
-				new ItemStack(MCreatorZoroxIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorZorox.block, 1),
+				new ItemStack(MCreatorZoroxIngot.block, 1), 1F);
 	}
 
 }
