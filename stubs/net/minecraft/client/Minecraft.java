@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a plain client object; there is no window and no player until one is set.
+// Stand-in for Minecraft 1.12.2 (not the real game): a plain client object; there is no window.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 
-	public EntityPlayerSP field_71439_g;
 	private final RenderItem field_175621_X = new RenderItem();
 
 	public static Minecraft func_71410_x() {

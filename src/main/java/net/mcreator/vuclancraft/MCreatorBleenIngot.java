@@ -70,9 +70,6 @@ public class MCreatorBleenIngot extends vuclancraft.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base behaviour runs before the procedure, so the procedure sees its effects.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The map is the procedure's only input. Only the "entity" key is set, so it
 				// cannot see the stack or world.

@@ -64,9 +64,6 @@ public class MCreatorCookedGem extends vuclancraft.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			  // Runs the parent behaviour before the procedure.
 			  super.func_77622_d(itemstack, world, entity);
-			  int x = (int) entity.field_70165_t;
-			  int y = (int) entity.field_70163_u;
-			  int z = (int) entity.field_70161_v;
 
 			  {
 		   		 // The procedure gets only the "entity" key, so it cannot read a position or world

@@ -165,7 +165,6 @@ public class MCreatorCreeperBossPhase2 extends vuclancraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 
 			{
@@ -188,7 +187,6 @@ public class MCreatorCreeperBossPhase2 extends vuclancraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 
 			{
@@ -203,9 +201,6 @@ public class MCreatorCreeperBossPhase2 extends vuclancraft.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

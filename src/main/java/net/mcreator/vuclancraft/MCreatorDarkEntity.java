@@ -104,9 +104,6 @@ public class MCreatorDarkEntity extends vuclancraft.ModElement {
 			// any other key it looks up is absent.
 			super.func_70645_a(source);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 				Entity entity = this;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

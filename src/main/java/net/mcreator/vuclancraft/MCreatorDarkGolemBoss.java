@@ -159,9 +159,6 @@ public class MCreatorDarkGolemBoss extends vuclancraft.ModElement {
          // Super runs before the procedure, so the procedure sees the entity after the base death
          // handling.
          super.func_70645_a(source);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          Entity entity = this;
          // The procedure receives its inputs by name in this map. Only the "entity" key is filled.
          HashMap<String, Object> $_dependencies = new HashMap<>();

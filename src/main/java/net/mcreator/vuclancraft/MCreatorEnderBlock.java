@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -72,15 +70,10 @@ public class MCreatorEnderBlock extends vuclancraft.ModElement {
         @Override
         public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
             super.func_180655_c(blockstate, world, pos, random);
-            EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-            int i = pos.func_177958_n();
-            int j = pos.func_177956_o();
-            int k = pos.func_177952_p();
             {
-                Block immutableToCheck = this;
-                int x = i;
-                int y = j;
-                int z = k;
+                int x = pos.func_177958_n();
+                int y = pos.func_177956_o();
+                int z = pos.func_177952_p();
                 // Four particles per call.
                 for (int l = 0; l < 4; ++l) {
                     // Picks a random point inside the block's unit cube. A block at x=10 gives x0

@@ -91,11 +91,6 @@ public class MCreatorLightGun extends vuclancraft.ModElement {
          // After the parent tick, the bullet removes itself once field_70254_i is set, so it does
          // not linger in the world.
          super.func_70071_h_();
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          if (this.field_70254_i) {
             this.field_70170_p.func_72900_e(this);
          }
