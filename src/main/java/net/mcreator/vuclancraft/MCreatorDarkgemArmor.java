@@ -35,17 +35,17 @@ public class MCreatorDarkgemArmor extends vuclancraft.ModElement {
 		// Defense values are indexed by slot, feet first: boots 3, legs 6, chest 7, helmet 3, for
 		// 19 in all. 20 is the durability factor, 9 the enchantability and 1.3 the toughness. No
 		// equip sound is passed.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKGEMARMOR", "vuclancraft:darkarmor", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKGEMARMOR", "vuclancraft:darkarmor", 20,
 				new int[]{3, 6, 7, 3}, 9, null, 1.3F);
 
-		// All four suppliers capture the same enuma, so a change here applies to every piece.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkgemarmorhelmet").setRegistryName("darkgemarmorhelmet").func_77637_a(MCreatorCustomTAb04Armor.tab));
+		// All four suppliers capture the same armorMaterial, so a change here applies to every piece.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkgemarmorhelmet").setRegistryName("darkgemarmorhelmet").func_77637_a(MCreatorCustomTAb04Armor.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkgemarmorbody").setRegistryName("darkgemarmorbody").func_77637_a(MCreatorCustomTAb04Armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkgemarmorbody").setRegistryName("darkgemarmorbody").func_77637_a(MCreatorCustomTAb04Armor.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkgemarmorlegs").setRegistryName("darkgemarmorlegs").func_77637_a(MCreatorCustomTAb04Armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkgemarmorlegs").setRegistryName("darkgemarmorlegs").func_77637_a(MCreatorCustomTAb04Armor.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkgemarmorboots").setRegistryName("darkgemarmorboots").func_77637_a(MCreatorCustomTAb04Armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkgemarmorboots").setRegistryName("darkgemarmorboots").func_77637_a(MCreatorCustomTAb04Armor.tab));
 
 	}
 

@@ -35,17 +35,17 @@ public class MCreatorDarkoniteArmor extends vuclancraft.ModElement {
 		// Defense values are indexed by slot, feet first: boots 1, legs 4, chest 5, helmet 1, for
 		// 11 in all. 25 is the durability factor, 7 the enchantability and 1.8 the toughness. A
 		// new enum constant is added each time this constructor runs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKONITEARMOR", "vuclancraft:darkonitearmortexture", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKONITEARMOR", "vuclancraft:darkonitearmortexture", 25,
 				new int[]{1,4,5,1}, 7, null, 1.8F);
 
-		// Every supplier captures this one enuma, so all four pieces share its values.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkonitearmorhelmet").setRegistryName("darkonitearmorhelmet").func_77637_a(MCreatorCustomTAb04Armor.tab));
+		// Every supplier captures this one armorMaterial, so all four pieces share its values.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkonitearmorhelmet").setRegistryName("darkonitearmorhelmet").func_77637_a(MCreatorCustomTAb04Armor.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkonitearmorbody").setRegistryName("darkonitearmorbody").func_77637_a(MCreatorCustomTAb04Armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkonitearmorbody").setRegistryName("darkonitearmorbody").func_77637_a(MCreatorCustomTAb04Armor.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkonitearmorlegs").setRegistryName("darkonitearmorlegs").func_77637_a(MCreatorCustomTAb04Armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkonitearmorlegs").setRegistryName("darkonitearmorlegs").func_77637_a(MCreatorCustomTAb04Armor.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkonitearmorboots").setRegistryName("darkonitearmorboots").func_77637_a(MCreatorCustomTAb04Armor.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("darkonitearmorboots").setRegistryName("darkonitearmorboots").func_77637_a(MCreatorCustomTAb04Armor.tab));
 
 	}
 

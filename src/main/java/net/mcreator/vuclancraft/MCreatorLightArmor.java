@@ -32,15 +32,15 @@ public class MCreatorLightArmor extends vuclancraft.ModElement {
 		// The reduction array is indexed by slot index, feet first: boots 2, legs 5, chest 6,
 		// helmet 2. Durability factor 30 gives helmet 11*30=330, chest 16*30=480, legs 15*30=450
 		// and boots 13*30=390.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTARMOR", "vuclancraft:lightarmor", 30, new int[]{2, 5, 6, 2}, 9, null, 2.1f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTARMOR", "vuclancraft:lightarmor", 30, new int[]{2, 5, 6, 2}, 9, null, 2.1f);
 		// Each supplier runs at item registration and captures the one shared material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lightarmorhelmet").setRegistryName("lightarmorhelmet").func_77637_a(MCreatorCustomTAb04Armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lightarmorbody").setRegistryName("lightarmorbody").func_77637_a(MCreatorCustomTAb04Armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lightarmorlegs").setRegistryName("lightarmorlegs").func_77637_a(MCreatorCustomTAb04Armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lightarmorboots").setRegistryName("lightarmorboots").func_77637_a(MCreatorCustomTAb04Armor.tab));
 	}
 

@@ -177,7 +177,7 @@ public class MCreatorLightLumber extends vuclancraft.ModElement {
 		}
 
 		@Override
-		public void func_184724_a(boolean h) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
@@ -204,8 +204,8 @@ public class MCreatorLightLumber extends vuclancraft.ModElement {
 	 * only pass through to the parent.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -34,15 +34,15 @@ public class MCreatorLightoniteArmor extends vuclancraft.ModElement {
 		// of 25 gives boots 325, legs 375, chest 400 and helmet 275. Enchantability is 0 and
 		// toughness is 2. Layer textures resolve under the vuclancraft domain from
 		// lightonitearmortexture.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHTONITEARMOR", "vuclancraft:lightonitearmortexture", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTONITEARMOR", "vuclancraft:lightonitearmortexture", 25,
 				new int[] { 4, 7, 8, 4 }, 0, null, 2f);
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lightonitearmorhelmet").setRegistryName("lightonitearmorhelmet").func_77637_a(MCreatorCustomTAb04Armor.tab));
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lightonitearmorbody").setRegistryName("lightonitearmorbody").func_77637_a(MCreatorCustomTAb04Armor.tab));
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lightonitearmorlegs").setRegistryName("lightonitearmorlegs").func_77637_a(MCreatorCustomTAb04Armor.tab));
-		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lightonitearmorboots").setRegistryName("lightonitearmorboots").func_77637_a(MCreatorCustomTAb04Armor.tab));
 	}
 

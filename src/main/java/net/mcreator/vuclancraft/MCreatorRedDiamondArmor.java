@@ -34,22 +34,22 @@ public class MCreatorRedDiamondArmor extends vuclancraft.ModElement {
 		// Reductions run boots, legs, chest, helmet: 6, 9, 10, 6. Durability 40 multiplies the
 		// per-slot bases, e.g. helmet 11 × 40 = 440 and chest 16 × 40 = 640. "reddiamondarmor"
 		// names the armor layer textures.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REDDIAMONDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDDIAMONDARMOR",
 				"vuclancraft:reddiamondarmor", 40, new int[] { 6, 9, 10, 6 }, 7, null, 2.5f);
 		instance.items.add(
-				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 						.func_77655_b("reddiamondarmorhelmet").setRegistryName("reddiamondarmorhelmet")
 				.func_77637_a(MCreatorCustomTAb04Armor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("reddiamondarmorbody").setRegistryName("reddiamondarmorbody")
 				.func_77637_a(MCreatorCustomTAb04Armor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("reddiamondarmorlegs").setRegistryName("reddiamondarmorlegs")
 				.func_77637_a(MCreatorCustomTAb04Armor.tab));
 		instance.items.add(
-				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("reddiamondarmorboots").setRegistryName("reddiamondarmorboots")
 				.func_77637_a(MCreatorCustomTAb04Armor.tab));
 	}

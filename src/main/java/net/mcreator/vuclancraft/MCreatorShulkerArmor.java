@@ -31,26 +31,26 @@ public class MCreatorShulkerArmor extends vuclancraft.ModElement {
 	public MCreatorShulkerArmor(vuclancraft instance) {
 		super(instance);
 		// one material shared by all four armor pieces
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHULKERARMOR", "vuclancraft:newshulker_", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHULKERARMOR", "vuclancraft:newshulker_", 30,
 				new int[] { 4, 7, 8, 4 }, 11, null, 0);
 		// Reduction values are indexed FEET, LEGS, CHEST, HEAD: boots 4, leggings 7, chest 8,
 		// helmet 4, for 23 in total. Durability factor 30 times the vanilla bases gives helmet
 		// 330, chest 480, leggings 450 and boots 390. The texture prefix resolves to
 		// newshulker__layer_1, with a double underscore, and to layer_2 for leggings.
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shulkerarmorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shulkerarmorhelmet")
 								.setRegistryName("shulkerarmorhelmet")
 								.func_77637_a(MCreatorCustomTAb04Armor.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shulkerarmorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shulkerarmorbody")
 								.setRegistryName("shulkerarmorbody")
 								.func_77637_a(MCreatorCustomTAb04Armor.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shulkerarmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shulkerarmorlegs")
 								.setRegistryName("shulkerarmorlegs")
 								.func_77637_a(MCreatorCustomTAb04Armor.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shulkerarmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shulkerarmorboots")
 								.setRegistryName("shulkerarmorboots")
 								.func_77637_a(MCreatorCustomTAb04Armor.tab));
 	}

@@ -49,10 +49,10 @@ public class MCreatorUndeternableMass extends vuclancraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] array = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:undeternablebiome")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("vuclancraft:undeternablebiome")) };
 		// Spawn weight 10 in groups of 2 to 15, in the monster category, only in the one looked-up
 		// biome.
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 15, EnumCreatureType.MONSTER, array);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 15, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)

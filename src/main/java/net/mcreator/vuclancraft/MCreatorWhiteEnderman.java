@@ -130,7 +130,7 @@ public class MCreatorWhiteEnderman extends vuclancraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			// Depends on the whiteenderpearl holder being filled. The stack is built only to carry
 			// that item; the count passed afterwards is 1.
 			func_145779_a(new ItemStack(MCreatorWhiteEnderPearl.block, 1).func_77973_b(), 1);
